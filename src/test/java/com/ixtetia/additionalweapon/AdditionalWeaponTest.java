@@ -15,8 +15,8 @@ import org.junit.jupiter.api.Test;
 class AdditionalWeaponTest {
 
     @BeforeAll
-    static void load() throws ReflectiveOperationException {
-        AdditionalWeapon.class.getDeclaredConstructor().newInstance();
+    static void load() {
+        new AdditionalWeapon();
     }
 
     @Test
